@@ -1,7 +1,6 @@
 package postal.message.proxy$javax.mail.internet;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -82,7 +81,7 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
      * has been installed yet the current value is null.
      */
     public void __updateClojureFnMappings(IPersistentMap map) {
-        this.__clojureFnMap = ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(map));
+        this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(map);
     }
 
     /**
